@@ -1,0 +1,4 @@
+// Stand-in for the Flutter embedding's plugin type.
+package io.flutter.embedding.engine.plugins;
+
+public interface FlutterPlugin {}
