@@ -2,8 +2,6 @@
 package io.flutter;
 
 public final class Log {
-  private Log() {}
-
   public static void e(String tag, String message, Throwable throwable) {
     System.err.println(tag + ": " + message);
     throwable.printStackTrace();
